@@ -27,11 +27,11 @@ class DokumenteTest {
         }
     }
 
-    private static Object read(java.lang.String xml) throws JAXBException {
+    private static Object read(String xml) throws JAXBException {
         return CONTEXT.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
-    private static java.lang.String write(Object document) throws JAXBException {
+    private static String write(Object document) throws JAXBException {
         StringWriter out = new StringWriter();
         CONTEXT.createMarshaller().marshal(document, out);
         return out.toString();
@@ -39,7 +39,7 @@ class DokumenteTest {
 
     @Test
     void variantenregelIsReadAndWrittenBack() throws JAXBException {
-        java.lang.String xml = "<Variantenregel><AND>"
+        String xml = "<Variantenregel><AND>"
             + "<Ausstattungsvariante typ='PR_NUMMER' sysName='1AB'/>"
             + "<OR><Ausstattungsvariante typ='MOTOR' sysName='CAXA'/><Frage>Mit Anhaenger?</Frage></OR>"
             + "<NOT><SGIdentvariante typ='SW' ecuShortname='BCM' param='p1' nameRef='v1'/></NOT>"
@@ -69,7 +69,7 @@ class DokumenteTest {
 
     @Test
     void wertIsReadAndWrittenBack() throws JAXBException {
-        java.lang.String xml = "<Wert wertetyp='LITERAL' einheit='km/h'><Bereich>"
+        String xml = "<Wert wertetyp='LITERAL' einheit='km/h'><Bereich>"
             + "<Min>0</Min><Max>250</Max>"
             + "<Literal bedeutung='aus'>A0</Literal><Literal bedeutung='an'>A1</Literal>"
             + "<Laenge chars='3' display='5'/>"
@@ -90,7 +90,7 @@ class DokumenteTest {
 
     @Test
     void wissensbasisIsReadAndWrittenBack() throws JAXBException {
-        java.lang.String xml = "<Wissensbasis>"
+        String xml = "<Wissensbasis>"
             + "<HatDiagnoseobjekte><Verweis objektId='D1'/><Verweis objektId='D2'/></HatDiagnoseobjekte>"
             + "<HatStartModulTests><Verweis objektId='T1'><Variantenregel>"
             + "<Ausstattungsvariante typ='GETRIEBE' sysName='DSG'/>"
@@ -147,7 +147,7 @@ class DokumenteTest {
         Variantenregel regel = new Variantenregel();
         regel.setEXOR(exor);
 
-        java.lang.String xml = write(regel);
+        String xml = write(regel);
         assertTrue(xml.contains("<Variantenregel><EXOR><Frage>Klima?</Frage>"
             + "<Anwendervariante typ=\"LAND\" nameRef=\"DE\"/><NOT/></EXOR></Variantenregel>"), xml);
         Variantenregel gelesen = (Variantenregel) read(xml);
